@@ -27,6 +27,7 @@ public class GuideTest {
         Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         menu.findViewById(R.id.guide).performClick();
         openGuide = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Guide.class.getName(), openGuide.getComponent().getClassName());
     }
 
     Guide open() {

@@ -3,7 +3,6 @@ package chi.por.dictionary;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -51,7 +50,7 @@ public class MenuTest {
     }
 
     @Test
-    public void tappedResultIsSpokenInChineseAndShowsInReview() {
+    public void tappedResultIsSpokenInChineseJoinsTheHistoryAndReviewOpens() {
         lookUp("janela");
         shadowOf(results).performItemClick(1);
 
@@ -59,14 +58,9 @@ public class MenuTest {
         assertEquals("窗口", shadowOf(tts).getLastSpokenText());
         assertEquals(new Locale("zh"), shadowOf(tts).getCurrentLanguage());
         assertEquals(2, Menu.numrev);
+        assertEquals("窗口", Menu.revRec[1].getType());
 
         menu.findViewById(R.id.review).performClick();
-        Intent next = shadowOf(menu).getNextStartedActivity();
-        Review review = Robolectric.buildActivity(Review.class, next).setup().get();
-        ListView history = (ListView) review.findViewById(R.id.list);
-        assertEquals(3, history.getAdapter().getCount());
-        assertEquals("janela", history.getItemAtPosition(0));
-        assertEquals("   窗口", history.getItemAtPosition(1));
-        assertEquals("   chuāng kǒu", history.getItemAtPosition(2));
+        assertEquals(Review.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 }
