@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -96,6 +97,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
                 WordRec w = found.get(position);
                 tts.setLanguage(new Locale(tts2, "", ""));
                 tts.speak(w.getType(), TextToSpeech.QUEUE_FLUSH, null);
+                if (numrev >= revRec.length) {
+                    revRec = Arrays.copyOf(revRec, revRec.length * 2);
+                }
                 revRec[numrev++] = w;
             }
         });
@@ -118,5 +122,13 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
     }
 
     public void onInit(int status) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

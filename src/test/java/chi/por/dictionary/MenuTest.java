@@ -63,4 +63,14 @@ public class MenuTest {
         menu.findViewById(R.id.review).performClick();
         assertEquals(Review.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aThousandTapsAllJoinTheHistory() {
+        lookUp("janela");
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(results).performItemClick(1);
+        }
+        assertEquals(1001, Menu.numrev);
+        assertEquals("窗口", Menu.revRec[1000].getType());
+    }
 }
