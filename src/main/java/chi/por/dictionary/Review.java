@@ -305,6 +305,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Status is ignored; the language is set on each tap instead.
      */
