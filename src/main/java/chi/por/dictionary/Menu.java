@@ -78,7 +78,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
                 for (int i = 0; i < num && t.length() > 0; i++) {
 
                     dicRec[i].getAll();
-                    if (WordRec.str.startsWith(t)) {
+                    if (WordRec.lowerName.startsWith(t)) {
                         found.add(dicRec[i]);
                         arrayList.add(dicRec[i].getName() + "   " + dicRec[i].getType() + "   "
                                 + dicRec[i].getTrans());

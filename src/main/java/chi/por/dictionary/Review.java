@@ -182,7 +182,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                         // getAll must run before the check, which reads the statics it has just
                         // set.
                         Menu.dicRec[i].getAll();
-                        checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);
+                        checkRecords2(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
                     }
 
                     // Exchange sort by lowercased name in UTF-16 code unit order, not locale
@@ -241,7 +241,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     for (int i = 0; i < Menu.num; i++) {
 
                         Menu.dicRec[i].getAll();
-                        checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);
+                        checkRecords3(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
                     }
 
                     for (int j = 1; j < synRec + 1; j++) {

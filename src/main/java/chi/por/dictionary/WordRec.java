@@ -2,40 +2,40 @@ package chi.por.dictionary;
 
 public class WordRec {
 
-    private String english;
-    private String thai;
-    private String roman;
-    public static String str, str1, str2;   // filled by getAll()
+    private String name;
+    private String type;
+    private String trans;
+    public static String lowerName, lowerType, lowerTrans;   // filled by getAll()
 
     public void setWordRec(String name, String type, String trans) {
     
-        english = name;
-        thai = type;
-        roman = trans;
+        this.name = name;
+        this.type = type;
+        this.trans = trans;
     }
 
-    public WordRec(String english, String thai, String roman) {
-        setWordRec(english, thai, roman);
+    public WordRec(String name, String type, String trans) {
+        setWordRec(name, type, trans);
     }
 
     public String getName() {
-    return english;
+    return name;
      }
 
     public String getType() {
-    return thai;
+    return type;
     }
 
     public String getTrans() {
-    return roman;
+    return trans;
     }
 
     // copies the lowercased fields into the shared statics
     public void getAll() {
         // Each call overwrites the values left by the previous record, so read them before the
         // next getAll. A null field throws NullPointerException here.
-        str = english.toLowerCase();
-        str1 = thai.toLowerCase();
-        str2 = roman.toLowerCase();
+        lowerName = name.toLowerCase();
+        lowerType = type.toLowerCase();
+        lowerTrans = trans.toLowerCase();
     }
 }
