@@ -47,8 +47,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
         quit = (Button) findViewById(R.id.quit);
 
         for (int i = 0; i < numPhrases; i++) {
-            if (!categories.contains(phrases[i].getTel())) {
-                categories.add(phrases[i].getTel());
+            if (!categories.contains(phrases[i].getCategory())) {
+                categories.add(phrases[i].getCategory());
             }
         }
 
@@ -63,10 +63,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
                 shown.clear();
 
                 for (int i = 0; i < numPhrases; i++) {
-                    if (phrases[i].getTel().equals(categories.get(position))) {
+                    if (phrases[i].getCategory().equals(categories.get(position))) {
                         shown.add(phrases[i]);
                         arrayList.add(phrases[i].getName() + "\n   " + phrases[i].getType() + "\n   "
-                                + phrases[i].getAdd());
+                                + phrases[i].getPinyin());
                     }
                 }
 

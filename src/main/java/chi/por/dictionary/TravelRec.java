@@ -1,42 +1,41 @@
 package chi.por.dictionary;
 
 /**
- * Four strings set together. getName and getType return the fields english and thai, filled from
- * the first two arguments.
+ * Four strings set together: a phrase (name), its Chinese (type), its pinyin and its category.
  */
 class TravelRec {
 
-    private String english;
-    private String thai;
-    private String address;
-    private String telephone;
+    private String name;
+    private String type;
+    private String pinyin;
+    private String category;
 
-    public void setTravelRec(String name, String type, String add, String tel) {
+    public void setTravelRec(String name, String type, String pinyin, String category) {
     
-        english = name;
-        thai = type;
-        address = add;
-        telephone = tel;
+        this.name = name;
+        this.type = type;
+        this.pinyin = pinyin;
+        this.category = category;
     }
 
-    public TravelRec(String english, String thai, String address, String telephone) {
-        setTravelRec(english, thai, address, telephone);
+    public TravelRec(String name, String type, String pinyin, String category) {
+        setTravelRec(name, type, pinyin, category);
     }
 
     public String getName() {
-        return english;
+        return name;
     }
 
     public String getType() {
-        return thai;
+        return type;
     }
 
-    public String getAdd() {
-        return address;
+    public String getPinyin() {
+        return pinyin;
     }
 
-    public String getTel() {
-        return telephone;
+    public String getCategory() {
+        return category;
     }
 
 }
