@@ -191,14 +191,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     for (int j = 1; j < synRec + 1; j++) {
                         for (int l = j + 1; l < synRec + 1; l++) {
 
-                            String tempThaij = new String(syn[j].getName().toLowerCase());
-                            String tempThail = new String(syn[l].getName().toLowerCase());
-                            String tempEngl = new String(syn[l].getType().toLowerCase());
-                            String tempEngj = new String(syn[j].getType().toLowerCase());
+                            String nameJ = syn[j].getName().toLowerCase();
+                            String nameL = syn[l].getName().toLowerCase();
+                            String typeL = syn[l].getType().toLowerCase();
+                            String typeJ = syn[j].getType().toLowerCase();
 
-                            if (tempThaij.compareTo(tempThail) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl, "");
-                                syn[l] = new WordRec(tempThaij, tempEngj, "");
+                            if (nameJ.compareTo(nameL) > 0) {
+                                syn[j] = new WordRec(nameL, typeL, "");
+                                syn[l] = new WordRec(nameJ, typeJ, "");
                             }
                         }
                     }
@@ -247,19 +247,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     for (int j = 1; j < synRec + 1; j++) {
                         for (int l = j + 1; l < synRec + 1; l++) {
 
-                            String tempThaij = new String(syn[j].getName().toLowerCase());
-                            String tempThail = new String(syn[l].getName().toLowerCase());
-                            String tempEngl = new String(syn[l].getType().toLowerCase());
-                            String tempEngj = new String(syn[j].getType().toLowerCase());
+                            String nameJ = syn[j].getName().toLowerCase();
+                            String nameL = syn[l].getName().toLowerCase();
+                            String typeL = syn[l].getType().toLowerCase();
+                            String typeJ = syn[j].getType().toLowerCase();
 
-                            if (tempThaij.compareTo(tempThail) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl, "");
-                                syn[l] = new WordRec(tempThaij, tempEngj, "");
+                            if (nameJ.compareTo(nameL) > 0) {
+                                syn[j] = new WordRec(nameL, typeL, "");
+                                syn[l] = new WordRec(nameJ, typeJ, "");
                             }
                         }
                     }
 
-                    // One row per match, holding its lowercased english field.
+                    // One row per match, holding its lowercased Portuguese headword.
                     String[] arrayList = new String[synRec];
 
                     for (int j = 1; j < (synRec + 1); j++) {
@@ -285,23 +285,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     }
 
     /**
-     * Matches on the english field but stores thai as the name, so list2 shows the Chinese first.
+     * Matches on the Portuguese name but stores the Chinese type as the name, so list2 shows the
+     * Chinese first.
      */
-    private static void checkRecords2(String english, String thai, String roman, String t) {   
+    private static void checkRecords2(String name, String type, String trans, String t) {   
     
-    if (t.equals(english)) {
+    if (t.equals(name)) {
             synRec++;
             // synRec is incremented before storing, which keeps slot 0 empty.
-            syn[synRec] = new WordRec(thai, roman, english);
+            syn[synRec] = new WordRec(type, trans, name);
         }
     }
 
-    private static void checkRecords3(String english, String thai, String roman, String t) {  
+    private static void checkRecords3(String name, String type, String trans, String t) {  
     
-        if (t.equals(thai)) {
+        if (t.equals(type)) {
             synRec++;
-            // english becomes the name here, so the sort orders these results by english text.
-            syn[synRec] = new WordRec(english, thai, roman);
+            // The Portuguese stays the name here, so the sort orders these results by it.
+            syn[synRec] = new WordRec(name, type, trans);
         }
     }
 
