@@ -182,7 +182,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                         // getAll must run before the check, which reads the statics it has just
                         // set.
                         Menu.dicRec[i].getAll();
-                        checkRecords2(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
+                        addIfNameMatches(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
                     }
 
                     // Exchange sort by lowercased name in UTF-16 code unit order, not locale
@@ -241,7 +241,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     for (int i = 0; i < Menu.num; i++) {
 
                         Menu.dicRec[i].getAll();
-                        checkRecords3(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
+                        addIfTypeMatches(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
                     }
 
                     for (int j = 1; j < synRec + 1; j++) {
@@ -288,7 +288,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
      * Matches on the Portuguese name but stores the Chinese type as the name, so list2 shows the
      * Chinese first.
      */
-    private static void checkRecords2(String name, String type, String trans, String t) {   
+    private static void addIfNameMatches(String name, String type, String trans, String t) {   
     
     if (t.equals(name)) {
             synRec++;
@@ -297,7 +297,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         }
     }
 
-    private static void checkRecords3(String name, String type, String trans, String t) {  
+    private static void addIfTypeMatches(String name, String type, String trans, String t) {  
     
         if (t.equals(type)) {
             synRec++;
